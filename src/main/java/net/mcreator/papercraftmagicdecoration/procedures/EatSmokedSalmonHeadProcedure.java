@@ -1,0 +1,16 @@
+package net.mcreator.papercraftmagicdecoration.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EatSmokedSalmonHeadProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Applied only on the server side. 1200 ticks is one minute, at amplifier 1.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 1200, 1, false, false));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.papercraftmagicdecoration.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class LuckyCactusEffectProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Durations are in ticks, so 6000 is five minutes at 20 ticks per second. Amplifiers start
+		// at zero, so 1 means level II.
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 6000, (int) 1, (false), (false)));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 6000, (int) 5, (false), (false)));
+		// This third effect lasts only 400 ticks, twenty seconds.
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 400, (int) 1, (false), (false)));
+	}
+}
