@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 
 /**
- * Charges 10 items from payment slot 6 of the open menu. Non-players, and menus that yield no slot
+ * Charges 16 items from payment slot 6 of the open menu. Non-players, and menus that yield no slot
  * map, are left untouched.
  */
 public class Dealings03Procedure {
@@ -19,7 +19,7 @@ public class Dealings03Procedure {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
 				// takes the price out of the payment slot
-				((Slot) ((Map<?, ?>) _slots).get(6)).m_6201_(10);
+				((Slot) ((Map<?, ?>) _slots).get(6)).m_6201_(16);
 				// Broadcast at once so the client sees the reduced payment count.
 				_player.f_36096_.m_38946_();
 			}

@@ -1,0 +1,20 @@
+package net.mcreator.papercraftmagicdecoration.block;
+
+import net.mcreator.papercraftmagicdecoration.block.entity.LoudButtonTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LoudButtonBlock extends Block implements EntityBlock {
+	public LoudButtonBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new LoudButtonTileEntity(pos, state);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.papercraftmagicdecoration.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WineAromaRedWallpaperWallsBlock extends Block {
+	public WineAromaRedWallpaperWallsBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

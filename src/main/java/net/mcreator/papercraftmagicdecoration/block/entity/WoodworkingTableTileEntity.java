@@ -1,0 +1,32 @@
+package net.mcreator.papercraftmagicdecoration.block.entity;
+
+import net.mcreator.papercraftmagicdecoration.block.WoodworkingTableBlock;
+import net.mcreator.papercraftmagicdecoration.init.PapercraftMagicDecorationModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import software.bernie.geckolib.animatable.GeoBlockEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class WoodworkingTableTileEntity extends BlockEntity implements GeoBlockEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public WoodworkingTableTileEntity(BlockPos pos, BlockState state) {
+		super(PapercraftMagicDecorationModBlockEntities.WOODWORKING_TABLE.get(), pos, state);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "controller", 0, state -> state.setAndContinue(RawAnimation.begin().thenPlay(String.valueOf(this.m_58900_().m_61143_(WoodworkingTableBlock.ANIMATION))))));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}
