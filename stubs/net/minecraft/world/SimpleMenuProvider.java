@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuConstructor;
+
+public record SimpleMenuProvider(MenuConstructor menu, Component m_5446_) implements MenuProvider {
+	public AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player) {
+		return menu.m_7208_(containerId, inventory, player);
+	}
+}

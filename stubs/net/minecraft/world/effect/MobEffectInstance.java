@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffectInstance {
+	final MobEffect effect;
+	final int amplifier;
+	int duration;
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+	public MobEffect m_19544_() {
+		return effect;
+	}
+	public int m_19557_() {
+		return duration;
+	}
+	public int m_19564_() {
+		return amplifier;
+	}
+	public boolean tick(LivingEntity entity) {
+		if (duration > 0) {
+			if (effect.m_6584_(duration, amplifier))
+				effect.m_6742_(entity, amplifier);
+			duration--;
+		}
+		return duration > 0;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block AIR = block(), f_50265_ = block(), f_152492_ = block();
+	static Block block() {
+		return new Block(BlockBehaviour.Properties.m_284310_());
+	}
+}
