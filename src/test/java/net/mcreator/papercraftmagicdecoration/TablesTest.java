@@ -15,6 +15,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationController;
 
 class TablesTest {
 	final Level level = new Level(false);
@@ -39,6 +41,9 @@ class TablesTest {
 		assertArrayEquals(new int[] {1, 8, 9}, new int[] {count(player, BLACK_PAPER_BLICK), count(player, BLACK_PAPER), count(player, null)});
 		assertEquals(1, level.m_8055_(pos).m_61143_(PaperCuttingTableBlock.ANIMATION));
 		assertArrayEquals(new int[] {2001, 2, 1, 3}, java.util.Arrays.copyOf(level.events.get(0), 4));
+		AnimationController<?> controller = ((GeoAnimatable) level.blockEntities.get(pos)).getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("controller");
+		controller.process();
+		assertEquals("1", controller.getCurrentRawAnimation().getAnimationStages().get(0).animationName());
 		player = use(PapercraftMagicDecorationModBlocks.PAPER_CUTTING_TABLE, WOODWORKING_TABLE_ORIGAMI, 1);
 		assertArrayEquals(new int[] {1, 1}, new int[] {count(player, WOODWORKING_TABLE), count(player, null)});
 		player = use(PapercraftMagicDecorationModBlocks.PAPER_CUTTING_TABLE, BLACK_PAPER, 1);

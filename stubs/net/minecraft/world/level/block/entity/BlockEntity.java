@@ -13,9 +13,6 @@ public class BlockEntity {
 		this.pos = pos;
 		this.state = state;
 	}
-	public BlockPos m_58899_() {
-		return pos;
-	}
 	public BlockState m_58900_() {
 		return f_58857_ != null ? f_58857_.m_8055_(pos) : state;
 	}
