@@ -53,12 +53,14 @@ class LobbyBoyTradeTest {
 		Map<Integer, Slot> slots = open();
 		Slot payment = slots.get(6);
 		payment.safeInsert(new ItemStack(Items.f_151049_, 16));
-		assertEquals(List.of("", COCKTAIL_RECIPE_BOOK.get() + "x1", GIFT_FROM_KAZI_MANOR.get() + "x1", Items.f_42616_ + "x1", "", KEY_UNDER_THE_LAKE.get() + "x8"), offers(slots));
+		List<String> at16 = List.of("", COCKTAIL_RECIPE_BOOK.get() + "x1", GIFT_FROM_KAZI_MANOR.get() + "x1", Items.f_42616_ + "x1", "", KEY_UNDER_THE_LAKE.get() + "x8");
+		assertEquals(at16, offers(slots));
 		assertEquals(1, slots.get(0).safeInsert(new ItemStack(Items.f_42616_)).m_41613_());
 		payment.m_5852_(new ItemStack(Items.f_151049_, 32));
 		assertFalse(offers(slots).contains(""));
 		slots.get(3).safeTake(player);
 		assertEquals(16, payment.m_7993_().m_41613_());
+		assertEquals(at16, offers(slots));
 		slots.get(1).safeTake(player);
 		assertEquals(12, payment.m_7993_().m_41613_());
 		payment.m_5852_(new ItemStack(Items.f_42616_, 16));

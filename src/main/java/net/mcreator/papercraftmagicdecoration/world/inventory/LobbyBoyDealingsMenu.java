@@ -59,6 +59,7 @@ public class LobbyBoyDealingsMenu extends AbstractContainerMenu implements Suppl
 			public void m_142406_(Player player, ItemStack stack) {
 				super.m_142406_(player, stack);
 				procedure.accept(entity);
+				customSlots.get(6).m_6654_();
 			}
 		}));
 	}
