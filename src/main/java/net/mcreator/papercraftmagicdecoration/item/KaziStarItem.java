@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -20,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class KaziStarItem extends RecordItem {
 	public KaziStarItem() {
 		// Comparator output 0; length 1540 ticks, which is 77 seconds at 20 ticks per second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("papercraft_magic_decoration:kazi_star")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("papercraft_magic_decoration:kazi_star")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 1540);
 	}
 

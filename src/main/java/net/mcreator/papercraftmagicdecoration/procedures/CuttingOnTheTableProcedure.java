@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -33,7 +32,7 @@ public class CuttingOnTheTableProcedure {
 		// values.
 		if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(value)) {
 			// Flag 3 is passed with the new state.
-			world.m_7731_(_pos, (BlockState) _bs.m_61124_((Property) _integerProp, value), 3);
+			world.m_7731_(_pos, _bs.m_61124_(_integerProp, value), 3);
 		}
 		// The m_21205_ stack is checked against each block in turn; only the first match runs.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PapercraftMagicDecorationModBlocks.BLACK_PAPER_BLICK

@@ -12,11 +12,11 @@ public class LuckyCactusEffectProcedure {
 		// Durations are in ticks, so 6000 is five minutes at 20 ticks per second. Amplifiers start
 		// at zero, so 1 means level II.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 6000, (int) 1, (false), (false)));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 6000, 1, false, false));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 6000, (int) 5, (false), (false)));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 6000, 5, false, false));
 		// This third effect lasts only 400 ticks, twenty seconds.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 400, (int) 1, (false), (false)));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 400, 1, false, false));
 	}
 }

@@ -15,13 +15,13 @@ public class NocturnalCatCoffeeEffectsProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(PapercraftMagicDecorationModMobEffects.CAT_EYE.get(), (int) 6000, (int) 1, (false), (false)));
+			_livEnt.m_7292_(new MobEffectInstance(PapercraftMagicDecorationModMobEffects.CAT_EYE.get(), 6000, 1, false, false));
 		// Amplifier 2 gives level III; the other three effects use level II.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 6000, (int) 2, (false), (false)));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 6000, 2, false, false));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 6000, (int) 1, (false), (false)));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 6000, 1, false, false));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 6000, (int) 1, (false), (false)));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 6000, 1, false, false));
 	}
 }

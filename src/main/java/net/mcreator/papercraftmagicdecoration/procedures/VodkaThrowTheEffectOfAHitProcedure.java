@@ -24,10 +24,10 @@ public class VodkaThrowTheEffectOfAHitProcedure {
 			// Both branches use 100 ticks (five seconds) at amplifier 2 (level III), with
 			// particles shown.
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 100, (int) 2, (false), (true)));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 2, false, true));
 		} else {
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 100, (int) 2, (false), (true)));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 2, false, true));
 		}
 	}
 }
