@@ -12,6 +12,6 @@ public class CocktailRecipe01Procedure {
 		if (entity == null)
 			return false;
 		// Non-living entities fall back to ItemStack.f_41583_.
-		return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21211_() : ItemStack.f_41583_).m_41784_().m_128459_("recipe") == 1;
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41784_().m_128459_("recipe") == 1;
 	}
 }

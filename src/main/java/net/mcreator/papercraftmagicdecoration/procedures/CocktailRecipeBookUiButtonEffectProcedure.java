@@ -13,13 +13,13 @@ public class CocktailRecipeBookUiButtonEffectProcedure {
 			return;
 		// Values of 2 or less go up by one. For example 0 becomes 1, and -1 needs two presses to
 		// reach 1.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21211_() : ItemStack.f_41583_).m_41784_().m_128459_("recipe") <= 2) {
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21211_() : ItemStack.f_41583_).m_41784_()
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41784_().m_128459_("recipe") <= 2) {
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41784_()
 					.m_128347_("recipe",
-							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21211_() : ItemStack.f_41583_).m_41784_().m_128459_("recipe")
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41784_().m_128459_("recipe")
 									+ 1);
 		} else {
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21211_() : ItemStack.f_41583_).m_41784_().m_128347_("recipe", 1);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41784_().m_128347_("recipe", 1);
 		}
 	}
 }

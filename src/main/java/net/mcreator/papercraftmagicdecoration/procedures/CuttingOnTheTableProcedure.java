@@ -35,7 +35,7 @@ public class CuttingOnTheTableProcedure {
 			world.m_7731_(_pos, _bs.m_61124_(_integerProp, value), 3);
 		}
 		// The m_21205_ stack is checked against each block in turn; only the first match runs.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PapercraftMagicDecorationModBlocks.BLACK_PAPER_BLICK
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PapercraftMagicDecorationModBlocks.BLACK_PAPER_BLICK
 				.get()
 				.m_5456_()) {
 			// Level event 2001 plays block-break effects using the held block's default state, not
@@ -52,7 +52,7 @@ public class CuttingOnTheTableProcedure {
 				_setstack.m_41764_(8);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PapercraftMagicDecorationModBlocks.WHITE_PAPER_BLOCK
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PapercraftMagicDecorationModBlocks.WHITE_PAPER_BLOCK
 				.get()
 				.m_5456_()) {
 			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(PapercraftMagicDecorationModBlocks.WHITE_PAPER_BLOCK.get().m_49966_()));
@@ -64,7 +64,7 @@ public class CuttingOnTheTableProcedure {
 				_setstack.m_41764_(8);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PapercraftMagicDecorationModBlocks.RED_PAPER_BLOCK
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PapercraftMagicDecorationModBlocks.RED_PAPER_BLOCK
 				.get()
 				.m_5456_()) {
 			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(PapercraftMagicDecorationModBlocks.RED_PAPER_BLOCK.get().m_49966_()));
@@ -76,7 +76,7 @@ public class CuttingOnTheTableProcedure {
 				_setstack.m_41764_(8);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PapercraftMagicDecorationModBlocks.BLUE_PAPER_BLOCK
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PapercraftMagicDecorationModBlocks.BLUE_PAPER_BLOCK
 				.get()
 				.m_5456_()) {
 			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(PapercraftMagicDecorationModBlocks.BLUE_PAPER_BLOCK.get().m_49966_()));
@@ -88,7 +88,7 @@ public class CuttingOnTheTableProcedure {
 				_setstack.m_41764_(8);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PapercraftMagicDecorationModBlocks.YELLOW_PAPER_BLOCK
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PapercraftMagicDecorationModBlocks.YELLOW_PAPER_BLOCK
 				.get()
 				.m_5456_()) {
 			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(PapercraftMagicDecorationModBlocks.YELLOW_PAPER_BLOCK.get().m_49966_()));
@@ -100,7 +100,7 @@ public class CuttingOnTheTableProcedure {
 				_setstack.m_41764_(8);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PapercraftMagicDecorationModBlocks.DEWY_MEMBRANE_BLOCK
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PapercraftMagicDecorationModBlocks.DEWY_MEMBRANE_BLOCK
 				.get()
 				.m_5456_()) {
 			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(PapercraftMagicDecorationModBlocks.DEWY_MEMBRANE_BLOCK.get().m_49966_()));
@@ -114,7 +114,7 @@ public class CuttingOnTheTableProcedure {
 				_setstack.m_41764_(8);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PapercraftMagicDecorationModBlocks.COTTON_SERGE_BLOCK
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PapercraftMagicDecorationModBlocks.COTTON_SERGE_BLOCK
 				.get()
 				.m_5456_()) {
 			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(PapercraftMagicDecorationModBlocks.COTTON_SERGE_BLOCK.get().m_49966_()));
@@ -126,7 +126,7 @@ public class CuttingOnTheTableProcedure {
 				_setstack.m_41764_(8);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == PapercraftMagicDecorationModItems.WOODWORKING_TABLE_ORIGAMI.get()) {
 			// The break effect uses Blocks.f_152492_ rather than the held item's own block.
 			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_152492_.m_49966_()));

@@ -21,7 +21,7 @@ public class FireWhiskeyThrowTheEffectOfAHitProcedure {
 		world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(PapercraftMagicDecorationModBlocks.FIRE_WHISKEY.get().m_49966_()));
 		// A tamed target gets 100 ticks, which is 5 seconds, of the effect at amplifier 2, with
 		// particles shown.
-		if (entity instanceof TamableAnimal _tamIsSit && _tamIsSit.m_21824_() && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		if (entity instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_() && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 100, 2, false, true));
 		// When sourceentity is a tamable whose owner is the target, that owner gets the same
 		// 5-second effect.
