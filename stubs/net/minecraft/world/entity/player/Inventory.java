@@ -27,14 +27,14 @@ public class Inventory implements Container {
 		items[slot] = stack;
 	}
 	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < 72 && !stack.m_41619_(); i++) {
-			ItemStack s = items[i % 36];
-			if (i < 36 && s.m_150930_(stack.m_41720_()) && Objects.equals(s.m_41783_(), stack.m_41783_())) {
+		for (int i = 0; i < 2 * items.length && !stack.m_41619_(); i++) {
+			ItemStack s = items[i % items.length];
+			if (i < items.length && s.m_150930_(stack.m_41720_()) && Objects.equals(s.m_41783_(), stack.m_41783_())) {
 				int n = Math.min(stack.m_41613_(), stack.m_41720_().maxStackSize - s.m_41613_());
 				s.m_41769_(n);
 				stack.m_41774_(n);
-			} else if (i >= 36 && s.m_41619_())
-				items[i % 36] = stack.m_41620_(stack.m_41720_().maxStackSize);
+			} else if (i >= items.length && s.m_41619_())
+				items[i % items.length] = stack.m_41620_(stack.m_41720_().maxStackSize);
 		}
 		return stack.m_41619_();
 	}
